@@ -2,8 +2,11 @@ package com.solteno.ewan;
 
 public final class R {
     public static final class anim {
+        // 假进度条动画
         public static final int ewan_supersdk_anim_fake_progress = 2130771968;
+        // 真进度条动画
         public static final int ewan_supersdk_anim_real_progress = 2130771969;
+        // loading动画
         public static final int game_loading = 2130771970;
         public static final int lion_push_none = 2130771971;
         public static final int lion_push_up_in = 2130771972;
@@ -49,7 +52,13 @@ public final class R {
         public static final int ewan_supersdk_transparent = 2130837528;
         public static final int ewan_supersdk_web_progress = 2130837529;
         public static final int ewan_supersdk_white = 2130837530;
+        /**
+         * 灰色
+         */
         public static final int game_gray_94989D = 2130837531;
+        /**
+         * 半透明
+         */
         public static final int game_translucent_e0ffffff = 2130837532;
         public static final int gray = 2130837560;
         public static final int gray_left = 2130837567;
@@ -471,16 +480,21 @@ public final class R {
 
     public static final class id {
         public static final int button2 = 2130968576;
+        // 账号切换
         public static final int button_switchaccount = 2130968577;
+        // 充值完成信息布局
         public static final int cw_activity_recharge_done_icon_layout = 2130968578;
+        // 游戏
         public static final int ewan_game_health_view = 2130968579;
         public static final int ewan_game_webview = 2130968580;
+        // 悬浮窗口
         public static final int ewan_layout_suspension_menu_left = 2130968581;
         public static final int ewan_layout_suspension_menu_right = 2130968582;
         public static final int ewan_layout_suspension_platform_left = 2130968583;
         public static final int ewan_layout_suspension_platform_right = 2130968584;
         public static final int ewan_layout_suspension_switchaccount_left = 2130968585;
         public static final int ewan_layout_suspension_switchaccount_right = 2130968586;
+        // 登陆注册界面
         public static final int ewan_supersdk_activity_login_areaid_tv = 2130968587;
         public static final int ewan_supersdk_activity_login_bottom_logo_iv = 2130968588;
         public static final int ewan_supersdk_activity_login_bottom_logo_layout = 2130968589;
@@ -498,6 +512,7 @@ public final class R {
         public static final int ewan_supersdk_activity_login_username_et = 2130968601;
         public static final int ewan_supersdk_activity_sdkversion = 2130968602;
         public static final int ewan_supersdk_activity_switch_accout_btn = 2130968603;
+        // 手机号码绑定
         public static final int ewan_supersdk_bindrole_background = 2130968604;
         public static final int ewan_supersdk_bindrole_btn_bind = 2130968605;
         public static final int ewan_supersdk_bindrole_btn_close = 2130968606;
@@ -517,6 +532,7 @@ public final class R {
         public static final int ewan_supersdk_bindrole_tv_old_phone_tip = 2130968620;
         public static final int ewan_supersdk_bindrole_tv_phone_tip = 2130968621;
         public static final int ewan_supersdk_bindrole_tv_title = 2130968622;
+        // 检测是否携带手机号码信息
         public static final int ewan_supersdk_checkbindrole_background = 2130968623;
         public static final int ewan_supersdk_checkbindrole_btn_check = 2130968624;
         public static final int ewan_supersdk_checkbindrole_btn_close = 2130968625;
@@ -529,19 +545,23 @@ public final class R {
         public static final int ewan_supersdk_checkbindrole_tv_code_tip = 2130968632;
         public static final int ewan_supersdk_checkbindrole_tv_phone_tip = 2130968633;
         public static final int ewan_supersdk_checkbindrole_tv_title = 2130968634;
+        // 通用web界面
         public static final int ewan_supersdk_common_web_back_btn = 2130968635;
         public static final int ewan_supersdk_common_web_close_btn = 2130968636;
         public static final int ewan_supersdk_common_web_progress_bar = 2130968637;
         public static final int ewan_supersdk_common_web_title_tv = 2130968638;
         public static final int ewan_supersdk_common_webview = 2130968639;
+        // 绑定手机界面
         public static final int ewan_supersdk_convert_bind_phone_bind_btn = 2130968640;
         public static final int ewan_supersdk_convert_bind_phone_code_et = 2130968641;
         public static final int ewan_supersdk_convert_bind_phone_et = 2130968642;
         public static final int ewan_supersdk_convert_bind_phone_get_code_btn = 2130968643;
         public static final int ewan_supersdk_convert_bind_phone_skip_btn = 2130968644;
+        // 选择升级账号界面
         public static final int ewan_supersdk_convert_choose_back_btn = 2130968645;
         public static final int ewan_supersdk_convert_choose_other_btn = 2130968646;
         public static final int ewan_supersdk_convert_choose_start_btn = 2130968647;
+        // dialog
         public static final int ewan_supersdk_convert_dialog_input_delete_btn = 2130968648;
         public static final int ewan_supersdk_convert_dialog_input_et = 2130968649;
         public static final int ewan_supersdk_convert_dialog_input_left_btn = 2130968650;
@@ -551,11 +571,14 @@ public final class R {
         public static final int ewan_supersdk_convert_dialog_msg = 2130968654;
         public static final int ewan_supersdk_convert_dialog_right_btn = 2130968655;
         public static final int ewan_supersdk_convert_dialog_title = 2130968656;
+        // 环形进度层布局
         public static final int ewan_supersdk_convert_line1 = 2130968657;
         public static final int ewan_supersdk_convert_line2 = 2130968658;
+        // 公告页面
         public static final int ewan_supersdk_convert_notice_btn = 2130968659;
         public static final int ewan_supersdk_convert_notice_switch_account_btn = 2130968660;
         public static final int ewan_supersdk_convert_notice_tv = 2130968661;
+        // 账号注册页面
         public static final int ewan_supersdk_convert_register_account_back_btn = 2130968662;
         public static final int ewan_supersdk_convert_register_account_delete_btn = 2130968663;
         public static final int ewan_supersdk_convert_register_account_et = 2130968664;
@@ -564,6 +587,7 @@ public final class R {
         public static final int ewan_supersdk_convert_register_account_user_agreement_btn = 2130968667;
         public static final int ewan_supersdk_convert_register_account_user_agreement_cb = 2130968668;
         public static final int ewan_supersdk_convert_register_account_user_agreement_tv = 2130968669;
+        // 手机验证码注册页面
         public static final int ewan_supersdk_convert_register_phone_back_btn = 2130968670;
         public static final int ewan_supersdk_convert_register_phone_code_et = 2130968671;
         public static final int ewan_supersdk_convert_register_phone_et = 2130968672;
@@ -572,20 +596,24 @@ public final class R {
         public static final int ewan_supersdk_convert_register_phone_user_agreement_btn = 2130968675;
         public static final int ewan_supersdk_convert_register_phone_user_agreement_cb = 2130968676;
         public static final int ewan_supersdk_convert_register_phone_user_agreement_tv = 2130968677;
+        // 环形进度层布局
         public static final int ewan_supersdk_convert_ring1 = 2130968678;
         public static final int ewan_supersdk_convert_ring2 = 2130968679;
         public static final int ewan_supersdk_convert_ring3 = 2130968680;
+        // 设置密码页面
         public static final int ewan_supersdk_convert_set_psw_edit_username_btn = 2130968681;
         public static final int ewan_supersdk_convert_set_psw_et = 2130968682;
         public static final int ewan_supersdk_convert_set_psw_show_cb = 2130968683;
         public static final int ewan_supersdk_convert_set_psw_submit_btn = 2130968684;
         public static final int ewan_supersdk_convert_set_psw_username_tv = 2130968685;
+        // 账号数据升级主页面
         public static final int ewan_supersdk_convert_start_btn = 2130968686;
         public static final int ewan_supersdk_convert_step1_tv = 2130968687;
         public static final int ewan_supersdk_convert_step2_tv = 2130968688;
         public static final int ewan_supersdk_convert_step3_tv = 2130968689;
         public static final int ewan_supersdk_convert_step_btn = 2130968690;
         public static final int ewan_supersdk_convert_steps_content_sv = 2130968691;
+        // 通用弹窗界面
         public static final int ewan_supersdk_custom_dialog_btn_layout = 2130968692;
         public static final int ewan_supersdk_custom_dialog_message = 2130968693;
         public static final int ewan_supersdk_custom_dialog_negativeButton = 2130968694;
@@ -593,11 +621,14 @@ public final class R {
         public static final int ewan_supersdk_custom_dialog_text_layout = 2130968696;
         public static final int ewan_supersdk_custom_dialog_title = 2130968697;
         public static final int ewan_supersdk_custom_dialog_title_layout = 2130968698;
+        // 注销确认弹窗界面
         public static final int ewan_supersdk_dialog_cancel_message = 2130968699;
         public static final int ewan_supersdk_dialog_cancel_message_layout = 2130968700;
         public static final int ewan_supersdk_dialog_cancel_negativeButton = 2130968701;
         public static final int ewan_supersdk_dialog_cancel_positiveButton = 2130968702;
+        // loading弹窗界面
         public static final int ewan_supersdk_layout_loading_tip_tv = 2130968703;
+        // 充值中心
         public static final int ewan_supersdk_pay_center_title = 2130968704;
         public static final int ewan_supersdk_pay_load_type_layout = 2130968705;
         public static final int ewan_supersdk_pay_net_arrow_iv = 2130968706;
@@ -620,8 +651,11 @@ public final class R {
         public static final int ewan_supersdk_pay_net_voucher_tip_tv = 2130968723;
         public static final int ewan_supersdk_pay_net_voucher_tv = 2130968724;
         public static final int ewan_supersdk_pay_select_type_lv = 2130968725;
+        // 账号数据升级flow提示
         public static final int ewan_supersdk_popup_window_tip_tv = 2130968726;
+        // 账号数据升级flow
         public static final int ewan_supersdk_transform_main_fl = 2130968727;
+        // 悬浮窗口
         public static final int ewan_sus_account_left_iv = 2130968728;
         public static final int ewan_sus_account_right_iv = 2130968729;
         public static final int ewan_sus_account_right_tv = 2130968730;
@@ -1198,6 +1232,9 @@ public final class R {
         public static final int AppTheme = 2131165211;
         public static final int CommonDialog = 2131165218;
         public static final int EditTextStyle = 2131165212;
+        /**
+         * 沉浸式Activity主题
+         */
         public static final int MyTranslucent = 2131165184;
         public static final int Popup = 2131165213;
         public static final int PopupTitle = 2131165214;
@@ -1205,8 +1242,14 @@ public final class R {
         public static final int PopupTitle_TextView = 2131165215;
         public static final int Popup_Content_TextStyle = 2131165217;
         public static final int SingleDialogStyle = 2131165192;
+        /**
+         * 定义自定义样式
+         */
         public static final int ewan_supersdk_CustomProgessBarStyle = 2131165185;
         public static final int ewan_supersdk_Dialog = 2131165186;
+        /**
+         * 按钮文字样式
+         */
         public static final int ewan_supersdk_button_blod_white_text = 2131165187;
         public static final int ewan_supersdk_loading_dialog = 2131165188;
         public static final int ewan_supersdk_normal_textview = 2131165189;
@@ -1233,6 +1276,9 @@ public final class R {
 
     public static final class string {
         public static final int app_init_loading = 2131099648;
+        /**
+         * App名称
+         */
         public static final int app_name = 2131099649;
         public static final int cw_pl_packet = 2131099650;
         public static final int cw_pl_platform = 2131099651;
