@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -20,10 +19,7 @@ public class RTablesTest {
         for (Class<?> nested : Class.forName(pkg + ".R").getDeclaredClasses()) {
             String type = nested.getSimpleName();
             for (Field field : Class.forName(pkg + ".R$" + type).getFields()) {
-                int modifiers = field.getModifiers();
-                if (field.getType() == int.class && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)) {
-                    ids.put(type + "/" + field.getName(), field.getInt(null));
-                }
+                ids.put(type + "/" + field.getName(), field.getInt(null));
             }
         }
         return ids;
